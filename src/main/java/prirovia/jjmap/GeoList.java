@@ -15,6 +15,15 @@ public class GeoList extends ArrayList<Geopoint> {
 	float minLat = 90;
 	float maxLat = -90;
 	
+	@Override
+	public boolean add (Geopoint p) {
+		minLon = Math.min(minLon, p.lon);
+		maxLon = Math.max(maxLon, p.lon);
+		minLat = Math.min(minLat, p.lat);
+		maxLat = Math.max(maxLat, p.lat);
+		return super.add(p);
+	}
+	
 	BoundingBoxE6 get_bBox () {
 		// Order: north, east, south, west.
 		bBox = new BoundingBoxE6(maxLat, maxLon, minLat, minLon);
